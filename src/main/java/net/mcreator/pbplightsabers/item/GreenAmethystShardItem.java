@@ -1,0 +1,13 @@
+package net.mcreator.pbplightsabers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * COMMON rarity, matching the other shard colours; the kyber crystals use EPIC.
+ */
+public class GreenAmethystShardItem extends Item {
+	public GreenAmethystShardItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
