@@ -5,16 +5,16 @@ import net.mcreator.pbplightsabers.client.particle.GreenParticleParticle;
 import net.mcreator.pbplightsabers.client.particle.PurpleParticleParticle;
 import net.mcreator.pbplightsabers.client.particle.RedParticleParticle;
 import net.mcreator.pbplightsabers.client.particle.WhiteParticleParticle;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Client-only subscriber, so the particle classes referenced here are never loaded on a dedicated
  * server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PbplightsabersModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {

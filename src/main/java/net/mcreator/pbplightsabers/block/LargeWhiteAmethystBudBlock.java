@@ -1,0 +1,12 @@
+package net.mcreator.pbplightsabers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LargeWhiteAmethystBudBlock extends Block {
+	public LargeWhiteAmethystBudBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60978_(1.5f)
+				.m_60999_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 (a host, not rebuilt): only what the mod calls, with the game's SRG names.
+package net.minecraft.client.multiplayer;
+
+public class ClientLevel {
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.20.1 (a host, not rebuilt): only what the mod calls, with the game's SRG names.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	/** AMETHYST */
+	public static final SoundType f_154654_ = new SoundType();
+}
